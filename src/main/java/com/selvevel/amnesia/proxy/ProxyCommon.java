@@ -1,0 +1,7 @@
+package com.selvevel.amnesia.proxy;
+
+import com.selvevel.amnesia.Config;
+
+public class ProxyCommon {
+	public static Config config;
+}

@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraftforge.fml.common.network.simpleimpl;
+public class MessageContext {}
